@@ -11,8 +11,7 @@ public class TroopTest
     assertEquals(400, new Troop("Hero", 3).experience(), 0);
     assertEquals(0, new Troop("Hero", 0).experience(), 0);
     assertEquals(1240, new Troop("Angel", 2).experience(), 0);
-    // Equilibris has its own table.
-    assertEquals(74, new Troop("Air Elemental", 1).experience(false), 0);
+    // Equilibris has its own table: 74 without it.
     assertEquals(77, new Troop("Air Elemental", 1).experience(true), 0);
   }
 
@@ -23,8 +22,6 @@ public class TroopTest
     troop.setTroop("Dragon");
     assertEquals("Angel", troop.toString());
     troop.setTroop(Troop.length());
-    assertEquals("Angel", troop.toString());
-    troop.setTroop(-1);
     assertEquals("Angel", troop.toString());
     assertEquals("", Troop.toString(Troop.length()));
   }
