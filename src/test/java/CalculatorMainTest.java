@@ -29,9 +29,9 @@ public class CalculatorMainTest
     return found;
   }
 
-  private static <T extends AbstractButton> T byText(JFrame frame, Class<T> type, String text)
+  private static AbstractButton byText(JFrame frame, String text)
   {
-    for (T b : find(frame.getContentPane(), type, new ArrayList<T>()))
+    for (AbstractButton b : find(frame.getContentPane(), AbstractButton.class, new ArrayList<AbstractButton>()))
       if (text.equals(b.getText()))
         return b;
     throw new AssertionError("no " + text);
@@ -47,7 +47,7 @@ public class CalculatorMainTest
         frame = (JFrame)f;
     try
     {
-      byText(frame, AbstractButton.class, "Expert").doClick();
+      byText(frame, "Expert").doClick();
       List<JComboBox> lists = find(frame.getContentPane(), JComboBox.class, new ArrayList<JComboBox>());
       List<JTextField> fields = find(frame.getContentPane(), JTextField.class, new ArrayList<JTextField>());
       assertEquals(7, lists.size());
@@ -57,7 +57,7 @@ public class CalculatorMainTest
       fields.get(1).setText("2");
       for (int i=2; i<7; i++)
         fields.get(i).setText("0");
-      byText(frame, AbstractButton.class, "Calculate Experience").doClick();
+      byText(frame, "Calculate Experience").doClick();
 
       // (3*100+100 + 2*620) / 2
       List<JLabel> labels = find(frame.getContentPane(), JLabel.class, new ArrayList<JLabel>());
