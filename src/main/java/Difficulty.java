@@ -13,7 +13,7 @@ public class Difficulty
   public static String toString (byte index) // toString
   {
     // An out-of-range index gives an empty name instead of throwing.
-    if ((index<0)||(index>4))
+    if ((index<0)||(index>=NAME.length))
         return "";
     else
        return NAME[index];
@@ -22,7 +22,7 @@ public class Difficulty
   public static double multiplier (byte index) //Multiplier
   {
     // An out-of-range index gives a neutral multiplier of 1.
-    if ((index<0)||(index>4))
+    if ((index<0)||(index>=NAME.length))
         return 1;
     else
        return MULTIPLIER[index];
@@ -67,7 +67,7 @@ public class Difficulty
   public void setDifficulty (String name)
   {
     // An unknown name leaves the level unchanged; a null name throws.
-    for (byte i=0; i<5; i++)
+    for (byte i=0; i<NAME.length; i++)
       if (name.equals(NAME[i]))
       {
         difficulty = i;
