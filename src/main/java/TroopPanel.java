@@ -47,8 +47,7 @@ public class TroopPanel extends JPanel
   
   public int getQuantity()
   {
-    int quantity = Integer.parseInt(TroopPanel.quantityString(qinput.getText()));
-    return quantity;
+    return Integer.parseInt(TroopPanel.quantityString(qinput.getText()));
   }
 
   public void update()
